@@ -21,7 +21,7 @@ import org.eclipse.microprofile.openapi.annotations.media.Schema;
 import org.eclipse.microprofile.openapi.annotations.responses.APIResponse;
 import org.eclipse.microprofile.openapi.annotations.tags.Tag;
 
-@Path("agents/dgbf")
+@Path(AgentService.PATH)
 @Tag(name = "Gestion des agents DGBF")
 public interface AgentService extends SpecificService {
 	
